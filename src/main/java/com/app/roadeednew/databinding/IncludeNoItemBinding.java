@@ -1,15 +1,10 @@
 package com.app.roadeednew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import com.app.roadeednew.R;
 
 /**
  * Binding for a layout with no bound child views. It keeps only the root LinearLayout.
@@ -26,23 +21,6 @@ public final class IncludeNoItemBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static IncludeNoItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static IncludeNoItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToRoot stays false so bind sees the layout root. A true flag with a null parent throws
-    // at addView.
-    View root = inflater.inflate(R.layout.include_no_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull
