@@ -57,6 +57,6 @@ public final class ToolbarBinding implements ViewBinding {
     // No child lookup happens. A root that is not a Toolbar throws ClassCastException.
     Toolbar toolbar = (Toolbar) rootView;
 
-    return new ToolbarBinding((Toolbar) rootView, toolbar);
+    return new ToolbarBinding(toolbar, toolbar);
   }
 }
